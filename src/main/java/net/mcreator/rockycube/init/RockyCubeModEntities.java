@@ -22,16 +22,16 @@ public class RockyCubeModEntities {
 	 * factory use the same constructor.
 	 */
 	public static final RegistryObject<EntityType<RockycubeEntity>> ROCKYCUBE = register("rockycube",
-			EntityType.Builder.m_20704_(RockycubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RockycubeEntity>m_20704_(RockycubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RockycubeEntity::new).m_20699_(1f, 1f));
 	/**
 	 * 0.6 by 1.95 hitbox, the same size as a villager, to match the model used by the renderer.
 	 */
 	public static final RegistryObject<EntityType<Ender9000Entity>> ENDER_9000 = register("ender_9000",
-			EntityType.Builder.m_20704_(Ender9000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Ender9000Entity>m_20704_(Ender9000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Ender9000Entity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<EndermenEntity>> ENDERMEN = register("endermen",
-			EntityType.Builder.m_20704_(EndermenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EndermenEntity>m_20704_(EndermenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndermenEntity::new).m_20699_(0.6f, 1.95f));
 
 	/**

@@ -1,0 +1,25 @@
+package net.mcreator.rockycube.entity;
+
+import net.mcreator.rockycube.init.RockyCubeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Ender9000Entity extends Monster {
+	public Ender9000Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RockyCubeModEntities.ENDER_9000.get(), world);
+	}
+
+	public Ender9000Entity(EntityType<Ender9000Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
