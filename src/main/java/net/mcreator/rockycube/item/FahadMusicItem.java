@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class FahadMusicItem extends RecordItem {
 		// it rather than while this item is built. The last argument, 100, is the length in ticks
 		// (5 seconds at 20 ticks per second).
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rocky_cube:fahad_hurt")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rocky_cube:fahad_hurt")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class SubscribeItem extends RecordItem {
 		// The same setup as FahadMusicItem: a sound supplier read from the registry when needed,
 		// stack size 1, epic rarity, and 100 ticks of length.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rocky_cube:rockling_death")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rocky_cube:rockling_death")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
 	}
 
