@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Ender9000Renderer extends MobRenderer<Ender9000Entity, VillagerModel<Ender9000Entity>> {
 	public Ender9000Renderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

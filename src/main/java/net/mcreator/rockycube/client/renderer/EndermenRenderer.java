@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EndermenRenderer extends MobRenderer<EndermenEntity, PiglinModel<EndermenEntity>> {
 	public EndermenRenderer(EntityRendererProvider.Context context) {
-		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
+		super(context, new PiglinModel<>(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
 	}
 
 	@Override

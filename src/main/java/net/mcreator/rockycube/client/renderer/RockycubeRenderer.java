@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RockycubeRenderer extends MobRenderer<RockycubeEntity, SlimeModel<RockycubeEntity>> {
 	public RockycubeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override
